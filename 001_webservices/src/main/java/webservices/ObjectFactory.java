@@ -27,6 +27,10 @@ public class ObjectFactory {
     private final static QName _ConvertResponse_QNAME = new QName("http://webservices/", "convertResponse");
     private final static QName _GetCloudBalanceResponse_QNAME = new QName("http://webservices/", "getCloudBalanceResponse");
     private final static QName _ConversionException_QNAME = new QName("http://webservices/", "ConversionException");
+    /**
+     * The empty namespace makes these child elements unqualified. They must match the element form
+     * of the message schema, or the fields unmarshal as null.
+     */
     private final static QName _ConvertResponseReturn_QNAME = new QName("", "return");
     private final static QName _ConvertDataByteArray_QNAME = new QName("", "dataByteArray");
     private final static QName _ConvertXmlParamsByteArray_QNAME = new QName("", "xmlParamsByteArray");
@@ -84,6 +88,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://webservices/", name = "convert")
     public JAXBElement<Convert> createConvert(Convert value) {
+        // A null scope declares convert as a global root element.
         // A null scope makes this a global element declaration, which is the form the request
         // wrapper needs to be recognised.
         return new JAXBElement<Convert>(_Convert_QNAME, Convert.class, null, value);
@@ -118,6 +123,7 @@ public class ObjectFactory {
 
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link FaultBean }{@code >}}
+     * The fault element is named ConversionException but carries a FaultBean.
      * 
      */
     @XmlElementDecl(namespace = "http://webservices/", name = "ConversionException")
@@ -140,6 +146,8 @@ public class ObjectFactory {
 
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link byte[]}{@code >}}
+     * Scope Convert.class limits this declaration to children of a Convert element. The names are
+     * unqualified and reused, so a null scope would make them global.
      * 
      */
     @XmlElementDecl(namespace = "", name = "dataByteArray", scope = Convert.class)
