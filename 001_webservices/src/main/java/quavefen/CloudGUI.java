@@ -73,7 +73,7 @@ public class CloudGUI extends Application {
             if(pdfFile != null) {
                 // Locations keep a trailing separator because the output path is built by plain
                 // concatenation of location and file name.
-                converter.setInLoc(pdfFile.getParent() + "\\");
+                converter.setInLoc(pdfFile.getParent() + File.separator);
                 converter.setFileName(pdfFile.getName());
             }
         });
@@ -81,7 +81,7 @@ public class CloudGUI extends Application {
         selectOutputBtn.setOnAction(event -> {
             File outputDir = dirChooser.showDialog(primaryStage);
             if(outputDir != null) {
-                converter.setOutLoc(outputDir.getAbsolutePath() + "\\");
+                converter.setOutLoc(outputDir.getAbsolutePath() + File.separator);
             }
         });
 
