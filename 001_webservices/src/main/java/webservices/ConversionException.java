@@ -17,11 +17,6 @@ public class ConversionException extends Exception {
         this.faultInfo = faultInfo;
     }
 
-    public ConversionException(String message, FaultBean faultInfo, Throwable cause) {
-        super(message, cause);
-        this.faultInfo = faultInfo;
-    }
-
     /**
      * 
      * @return
