@@ -88,7 +88,6 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://webservices/", name = "convert")
     public JAXBElement<Convert> createConvert(Convert value) {
-        // A null scope declares convert as a global root element.
         // A null scope makes this a global element declaration, which is the form the request
         // wrapper needs to be recognised.
         return new JAXBElement<Convert>(_Convert_QNAME, Convert.class, null, value);
@@ -141,7 +140,7 @@ public class ObjectFactory {
     public JAXBElement<byte[]> createConvertResponseReturn(byte[] value) {
         // The scope limits this declaration to ConvertResponse's return element. Passing a null
         // array gives a nil element, while leaving the field null omits the element entirely.
-        return new JAXBElement<byte[]>(_ConvertResponseReturn_QNAME, byte[].class, ConvertResponse.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_ConvertResponseReturn_QNAME, byte[].class, ConvertResponse.class, value);
     }
 
     /**
@@ -154,7 +153,7 @@ public class ObjectFactory {
     public JAXBElement<byte[]> createConvertDataByteArray(byte[] value) {
         // Convert's @XmlElementRef fields resolve through these scoped declarations. A JAXBElement
         // built with any other QName will not match them when marshalled.
-        return new JAXBElement<byte[]>(_ConvertDataByteArray_QNAME, byte[].class, Convert.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_ConvertDataByteArray_QNAME, byte[].class, Convert.class, value);
     }
 
     /**
@@ -163,7 +162,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "", name = "xmlParamsByteArray", scope = Convert.class)
     public JAXBElement<byte[]> createConvertXmlParamsByteArray(byte[] value) {
-        return new JAXBElement<byte[]>(_ConvertXmlParamsByteArray_QNAME, byte[].class, Convert.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_ConvertXmlParamsByteArray_QNAME, byte[].class, Convert.class, value);
     }
 
 }
