@@ -90,7 +90,7 @@ public class CloudGUI extends Application {
         contentContainer.getChildren().addAll(userTF,passTF,chooserHBox,convertBtn,webview);
 
 
-        //════ Adding Controls to Container ════//
+        //Adding Controls to Container
         StackPane root = new StackPane();
         root.getChildren().add(contentContainer);
 
