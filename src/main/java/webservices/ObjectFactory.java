@@ -122,7 +122,6 @@ public class ObjectFactory {
 
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link FaultBean }{@code >}}
-     * The fault element is named ConversionException but carries a FaultBean.
      * 
      */
     @XmlElementDecl(namespace = "http://webservices/", name = "ConversionException")
